@@ -17,8 +17,8 @@ public final class R$layout {
     public static final int abc_action_bar_title_item = 2131296256;
     public static final int abc_search_dropdown_item_icons_2line = 2131296280;
     /**
-     * 2131296330 is 0x7F09004A, entry 74, the highest layout entry in this class. Entries 26 to 50
-     * do not appear here.
+     * 2131296330 is 0x7F09004A, entry 74, the highest layout entry in this class. Entries 27 to 50
+     * and 66 to 69 do not appear here.
      */
     public static final int tooltip = 2131296330;
     public static final int abc_search_view = 2131296281;
